@@ -1,0 +1,10 @@
+package com.mimeren.pieviewgroup;
+
+/**
+ * Public, unlike ChartTypes, so code outside this package can name it.
+ */
+public enum LegendTypes {
+    NONE,
+    SHORT,
+    FULL
+}
