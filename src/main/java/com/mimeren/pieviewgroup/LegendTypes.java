@@ -1,7 +1,7 @@
 package com.mimeren.pieviewgroup;
 
 /**
- * Public, unlike ChartTypes, so code outside this package can name it.
+ * Public, like ChartTypes, so code outside this package can name it.
  */
 public enum LegendTypes {
     NONE,
