@@ -4,8 +4,8 @@ import android.graphics.RectF;
 import android.graphics.Typeface;
 
 /**
+ * Describes an item of the chart's legend.
  * No field is set here: rects and text start null, percent 0.
- * Describes an item of the chart's legend
  * Package-private data holder; unset fields default to 0, text to null.
  */
 class LegendItem {
